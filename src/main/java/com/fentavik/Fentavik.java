@@ -1,0 +1,4 @@
+package com.fentavik;
+
+public class Fentavik {
+}
